@@ -1,0 +1,558 @@
+package valvadex.ai_josealmeidabarros123.Agenda_1;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Compromisso extends Form implements Runnable {
+    public static Compromisso Compromisso;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod startupThunk = null;
+    static final FString LABEL_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString TINYDB_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.TinyDB");
+    static final FString TINYDB_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.TinyDB");
+    static final IntNum INT_1 = IntNum.make(1);
+    static final IntNum INT_2 = IntNum.make(2);
+    static final IntNum INT_3 = IntNum.make(3);
+    static final IntNum INT_4 = IntNum.make(4);
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_COMPROMISSO;
+    static final SimpleSymbol SYM_COMPROMISSO_INITIALIZE;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final SimpleSymbol SYM_GET_VALUE;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LEGENDA1;
+    static final SimpleSymbol SYM_LEGENDA2;
+    static final SimpleSymbol SYM_LEGENDA3;
+    static final SimpleSymbol SYM_LEGENDA4;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_NUMBER;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_TINYDB1;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_TYPE_TEXT;
+    static final PairWithPosition SRC_GET_VALUE;
+    public Boolean $Stdebug$Mnform$St;
+    public Label Legenda1;
+    public Label Legenda2;
+    public Label Legenda3;
+    public Label Legenda4;
+    public TinyDB TinyDB1;
+    public LList components$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Compromisso$Initialize;
+
+    static {
+        try {
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_COMPROMISSO = (SimpleSymbol) new SimpleSymbol("Compromisso").readResolve();
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            SYM_LEGENDA1 = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
+            SYM_LEGENDA2 = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
+            SYM_LEGENDA3 = (SimpleSymbol) new SimpleSymbol("Legenda3").readResolve();
+            SYM_LEGENDA4 = (SimpleSymbol) new SimpleSymbol("Legenda4").readResolve();
+            SYM_COMPROMISSO_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Compromisso$Initialize").readResolve();
+            SRC_GET_VALUE = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1652058520133_0.8870593503589664-0/youngandroidproject/../src/valvadex/ai_exampleuser/Agenda_1/Compromisso.yail", 41002), "/tmp/1652058520133_0.8870593503589664-0/youngandroidproject/../src/valvadex/ai_exampleuser/Agenda_1/Compromisso.yail", 40996);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    public String getSimpleName(Object $obj) {
+        return $obj.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle $icicle) {
+        AppInventorCompatActivity.setClassicModeFromYail(false);
+        super.onCreate($icicle);
+    }
+
+    public void androidLogForm(Object $message) {
+    }
+
+    public void addToFormEnvironment(Symbol $symbol, Object $value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $symbol, this.form$Mnenvironment, $value));
+        this.form$Mnenvironment.put($symbol, $value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol $symbol) {
+        return lookupInFormEnvironment($symbol, Boolean.FALSE);
+    }
+
+    public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        int i2 = i + 1;
+        boolean hasEnvironment = (i2 & 1) != 0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound($symbol) : hasEnvironment) ? this.form$Mnenvironment.get($symbol) : $default;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol $symbol) {
+        return this.form$Mnenvironment.isBound($symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol $symbol, Object $value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $symbol, this.global$Mnvar$Mnenvironment, $value));
+        this.global$Mnvar$Mnenvironment.put($symbol, $value);
+    }
+
+    public void addToEvents(Object $component, Object $event) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object $container$Mnname, Object $component$Mntype, Object $component$Mnname, Object $init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4($container$Mnname, $component$Mntype, $component$Mnname, $init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object $var, Object $val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object $thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object $error) {
+        RetValManager.sendError($error == null ? null : $error.toString());
+    }
+
+    public void processException(Object $ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), $ex instanceof YailRuntimeError ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
+        boolean dispatchHandled = true;
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol($componentName);
+        if (isBoundInFormEnvironment(simpleSymbol)) {
+            if (lookupInFormEnvironment(simpleSymbol) == $component) {
+                Object handler = lookupHandler($componentName, $eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList($args, 0));
+                } catch (StopBlocksExecution ex) {
+                    dispatchHandled = false;
+                } catch (PermissionException ex) {
+                    ex.printStackTrace();
+                    if (!(this == $component ? IsEqual.apply($eventName, "PermissionNeeded") : this == $component)) {
+                        PermissionDenied($component, $eventName, ex.getPermissionNeeded());
+                    } else {
+                        processException(ex);
+                    }
+                    dispatchHandled = false;
+                } catch (Throwable ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
+                    dispatchHandled = false;
+                }
+            } else {
+                dispatchHandled = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
+            dispatchHandled = false;
+        }
+        return dispatchHandled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component $component, String $eventName, boolean $boolean, Object[] $args) {
+        boolean allowDup = true;
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName($component), "$", $eventName));
+        Object handler = lookupInFormEnvironment(simpleSymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler, lists.cons($component, lists.cons($boolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
+            } catch (StopBlocksExecution ex) {
+            } catch (PermissionException ex) {
+                ex.printStackTrace();
+                if (this != $component) {
+                    allowDup = false;
+                }
+                if (allowDup ? !IsEqual.apply($eventName, "PermissionNeeded") : !allowDup) {
+                    PermissionDenied($component, $eventName, ex.getPermissionNeeded());
+                } else {
+                    processException(ex);
+                }
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object $componentName, Object $eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName == null ? null : $eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            Compromisso = this;
+            addToFormEnvironment(SYM_COMPROMISSO, this);
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
+            }
+            try {
+                LList $ComponentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
+                    }
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
+                }
+                Object descriptors = $ComponentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
+                    }
+                    Object $ItemDesc = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1($ItemDesc);
+                    lists.cadddr.apply1($ItemDesc);
+                    Object $component$Mntype = lists.cadr.apply1($ItemDesc);
+                    Object $enclosing$Mncomponent$Mnname = lists.car.apply1($ItemDesc);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) $enclosing$Mncomponent$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, $enclosing$Mncomponent$Mnname);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object $component$Mnobject = Invoke.make.apply2($component$Mntype, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, $component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, $component$Mnobject);
+                    descriptors = pair.getCdr();
+                }
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) varValPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
+                    }
+                    Object $ItemDesc2 = pair.getCar();
+                    Object var = lists.car.apply1($ItemDesc2);
+                    Object valThunk = lists.cadr.apply1($ItemDesc2);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    varValPairs = pair.getCdr();
+                }
+                descriptors = $ComponentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
+                    }
+                    Object $ItemDesc3 = pair.getCar();
+                    lists.caddr.apply1($ItemDesc3);
+                    Object $init$Mnthunk = lists.cadddr.apply1($ItemDesc3);
+                    if ($init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1($init$Mnthunk);
+                    }
+                    descriptors = pair.getCdr();
+                }
+                descriptors = $ComponentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
+                    }
+                    Object $ItemDesc4 = pair.getCar();
+                    Object componentName = lists.caddr.apply1($ItemDesc4);
+                    lists.cadddr.apply1($ItemDesc4);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    descriptors = pair.getCdr();
+                }
+            } catch (YailRuntimeError ex) {
+                processException(ex);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    static Object nullValueThunkBody() {
+        return null;
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_COMPROMISSO));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_COMPROMISSO), "-global-vars").toString());
+        Compromisso = null;
+        this.form$Mnname$Mnsymbol = SYM_COMPROMISSO;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_COMPROMISSO, SYM_APP_NAME, "Agenda", SYM_TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_COMPROMISSO, SYM_TITLE, "Compromisso", SYM_TYPE_TEXT), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(startupThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_COMPROMISSO_INITIALIZE, this.Compromisso$Initialize);
+        } else {
+            addToFormEnvironment(SYM_COMPROMISSO_INITIALIZE, this.Compromisso$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Compromisso", "Initialize");
+        } else {
+            addToEvents(SYM_COMPROMISSO, SYM_INITIALIZE);
+        }
+        this.TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, TINYDB_CLASS_NAME_A, SYM_TINYDB1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_COMPROMISSO, TINYDB_CLASS_NAME_B, SYM_TINYDB1, Boolean.FALSE);
+        }
+        this.Legenda1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME_A, SYM_LEGENDA1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME_B, SYM_LEGENDA1, Boolean.FALSE);
+        }
+        this.Legenda2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME_A, SYM_LEGENDA2, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME_B, SYM_LEGENDA2, Boolean.FALSE);
+        }
+        this.Legenda3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME_A, SYM_LEGENDA3, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME_B, SYM_LEGENDA3, Boolean.FALSE);
+        }
+        this.Legenda4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME_A, SYM_LEGENDA4, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME_B, SYM_LEGENDA4, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object startupThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_COMPROMISSO, SYM_APP_NAME, "Agenda", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_COMPROMISSO, SYM_TITLE, "Compromisso", SYM_TYPE_TEXT);
+    }
+
+    public Object Compromisso$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2(INT_1, ""), SRC_GET_VALUE), SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2(INT_2, ""), SRC_GET_VALUE), SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2(INT_3, ""), SRC_GET_VALUE), SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_TEXT, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2(INT_4, ""), SRC_GET_VALUE), SYM_TYPE_TEXT);
+    }
+
+    public Compromisso() {
+        ModuleInfo.register(this);
+        Compromisso$frame $instance = new Compromisso$frame();
+        $instance.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 13, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
+        nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7810657546104657658.scm:627");
+        this.$define = new ModuleMethod($instance, 19, "$define", 0);
+        startupThunk = new ModuleMethod($instance, 20, null, 0);
+        this.Compromisso$Initialize = new ModuleMethod($instance, 21, SYM_COMPROMISSO_INITIALIZE, 0);
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(instance);
+            failure = null;
+        } catch (Throwable th) {
+            failure = th;
+        }
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,587 @@
+package valvadex.ai_josealmeidabarros123.Agenda_1;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class cadastro$frame extends ModuleBody {
+  cadastro $main;
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    boolean notFalse;
+    cadastro form;
+    Component component;
+    switch (method.selector) {
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+      case 10:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 15:
+        form = this.$main;
+        try {
+          component = (Component)arg1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+        } 
+        String str1;
+        try {
+          str1 = (String)arg2;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
+        } 
+        String str2;
+        try {
+          str2 = (String)arg3;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
+        } 
+        Object[] arrayOfObject;
+        try {
+          arrayOfObject = (Object[])arg4;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
+        } 
+        return form.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+        break;
+    } 
+    form = this.$main;
+    try {
+      component = (Component)arg1;
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
+    } 
+    String str;
+    try {
+      str = (String)arg2;
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
+    } 
+    Boolean falseValue;
+    try {
+      falseValue = Boolean.FALSE;
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
+    } 
+    notFalse = (arg3 == falseValue) ? false : true;
+    Object[] arrayOfObject;
+    try {
+      arrayOfObject = (Object[])arg4;
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
+    } 
+    form.dispatchGenericEvent(component, str, notFalse, arrayOfObject);
+    return Values.empty;
+  }
+
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    switch (method.selector) {
+      default:
+        return super.match4(method, arg1, arg2, arg3, arg4, context);
+      case 10:
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      case 15:
+        if (arg1 instanceof cadastro) {
+          context.value1 = arg1;
+          if (arg2 instanceof Component) {
+            context.value2 = arg2;
+            if (arg3 instanceof String) {
+              context.value3 = arg3;
+              if (arg4 instanceof String) {
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
+                return 0;
+              } 
+              return -786428;
+            } 
+            return -786429;
+          } 
+          return -786430;
+        } 
+        return -786431;
+      case 16:
+        break;
+    } 
+    if (arg1 instanceof cadastro) {
+      context.value1 = arg1;
+      if (arg2 instanceof Component) {
+        context.value2 = arg2;
+        if (arg3 instanceof String) {
+          context.value3 = arg3;
+          context.value4 = arg4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
+        } 
+        return -786429;
+      } 
+      return -786430;
+    } 
+    return -786431;
+  }
+
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 18:
+        return cadastro.nullValueThunkBody();
+      case 19:
+        this.$main.$define();
+        return Values.empty;
+      case 20:
+        return cadastro.startupThunkBody();
+      case 21:
+        return this.$main.cadastro$Initialize();
+      case 22:
+        return cadastro.createLegenda6Body();
+      case 23:
+        return cadastro.initLegenda6Body();
+      case 24:
+        return cadastro.createLegenda1Body();
+      case 25:
+        return cadastro.initLegenda1Body();
+      case 26:
+        return cadastro.createBotao1Body();
+      case 27:
+        return cadastro.initBotao1Body();
+      case 28:
+        return this.$main.Botão1$Click();
+      case 29:
+        return cadastro.createLegenda2Body();
+      case 30:
+        return cadastro.initLegenda2Body();
+      case 31:
+        return cadastro.createCaixa1Body();
+      case 32:
+        return cadastro.initCaixa1Body();
+      case 33:
+        return this.$main.CaixaDeTexto1$LostFocus();
+      case 34:
+        return cadastro.createLegenda3Body();
+      case 35:
+        return cadastro.initLegenda3Body();
+      case 36:
+        return cadastro.createCaixa2Body();
+      case 37:
+        return cadastro.initCaixa2Body();
+      case 38:
+        return this.$main.CaixaDeTexto2$LostFocus();
+      case 39:
+        return cadastro.createOrg1Body();
+      case 40:
+        return cadastro.initOrg1Body();
+      case 41:
+        return cadastro.createEscolheData1Body();
+      case 42:
+        return cadastro.initEscolheData1Body();
+      case 43:
+        return this.$main.EscolheData1$AfterDateSet();
+      case 44:
+        return cadastro.createLegenda4Body();
+      case 45:
+        return cadastro.initLegenda4Body();
+      case 46:
+        return cadastro.createOrg2Body();
+      case 47:
+        return cadastro.initOrg2Body();
+      case 48:
+        return cadastro.createEscolheHora1Body();
+      case 49:
+        return cadastro.initEscolheHora1Body();
+      case 50:
+        return this.$main.EscolheHora1$AfterTimeSet();
+      case 51:
+        return cadastro.createLegenda5Body();
+      case 52:
+        return cadastro.initLegenda5Body();
+      case 53:
+        return cadastro.createBotao2Body();
+      case 54:
+        return cadastro.initBotao2Body();
+      case 55:
+        return this.$main.Botão2$Click();
+    } 
+    return super.apply0(method);
+  }
+
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
+      default:
+        return super.match0(method, context);
+      case 18:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 19:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 20:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 21:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 22:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 23:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 24:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 25:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 26:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 27:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 28:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 29:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 30:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 31:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 32:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 33:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 34:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 35:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 36:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 37:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 38:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 39:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 40:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 41:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 42:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 43:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 44:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 45:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 46:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 47:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 48:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 49:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 50:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 51:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 52:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 53:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 54:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 55:
+        break;
+    } 
+    context.proc = method;
+    context.pc = 0;
+    return 0;
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    cadastro form;
+    Symbol symbol;
+    switch (method.selector) {
+      default:
+        return super.apply2(method, arg1, arg2);
+      case 4:
+        form = this.$main;
+        try {
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+        } 
+        form.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      case 5:
+        form = this.$main;
+        try {
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+        } 
+        return form.lookupInFormEnvironment(symbol, arg2);
+      case 8:
+        form = this.$main;
+        try {
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
+        } 
+        form.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      case 9:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 11:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 17:
+        break;
+    } 
+    return this.$main.lookupHandler(arg1, arg2);
+  }
+
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    switch (method.selector) {
+      default:
+        return super.match2(method, arg1, arg2, context);
+      case 4:
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
+          return 0;
+        } 
+        return -786431;
+      case 5:
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
+          return 0;
+        } 
+        return -786431;
+      case 8:
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
+          return 0;
+        } 
+        return -786431;
+      case 9:
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 11:
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 17:
+        break;
+    } 
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
+    return 0;
+  }
+
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    cadastro form;
+    Symbol symbol;
+    switch (method.selector) {
+      default:
+        return super.apply1(method, arg);
+      case 1:
+        return this.$main.getSimpleName(arg);
+      case 2:
+        form = this.$main;
+        Bundle bundle;
+        try {
+          bundle = (Bundle)arg;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "onCreate", 1, arg);
+        } 
+        form.onCreate(bundle);
+        return Values.empty;
+      case 3:
+        this.$main.androidLogForm(arg);
+        return Values.empty;
+      case 5:
+        form = this.$main;
+        try {
+          symbol = (Symbol)arg;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
+        } 
+        return form.lookupInFormEnvironment(symbol);
+      case 7:
+        form = this.$main;
+        try {
+          symbol = (Symbol)arg;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
+        } 
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 13:
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 14:
+        break;
+    } 
+    this.$main.processException(arg);
+    return Values.empty;
+  }
+
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
+    switch (method.selector) {
+      default:
+        return super.match1(method, arg, context);
+      case 1:
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 2:
+        if (arg instanceof cadastro) {
+          context.value1 = arg;
+          context.proc = method;
+          context.pc = 1;
+          return 0;
+        } 
+        return -786431;
+      case 3:
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 5:
+        if (arg instanceof Symbol) {
+          context.value1 = arg;
+          context.proc = method;
+          context.pc = 1;
+          return 0;
+        } 
+        return -786431;
+      case 7:
+        if (arg instanceof Symbol) {
+          context.value1 = arg;
+          context.proc = method;
+          context.pc = 1;
+          return 0;
+        } 
+        return -786431;
+      case 12:
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 13:
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 14:
+        break;
+    } 
+    if (arg instanceof cadastro) {
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    } 
+    return -786431;
+  }
+}
