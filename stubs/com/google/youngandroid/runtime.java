@@ -7,13 +7,12 @@ package com.google.youngandroid;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Calendar;
 
 public class runtime {
@@ -143,24 +142,10 @@ public class runtime {
     }
 
     private static Object invoke(Object target, Object name, Object[] args) throws Throwable {
-        for (Method method : target.getClass().getMethods()) {
-            Class<?>[] params = method.getParameterTypes();
-            if (method.getName().equals(name.toString()) && params.length == args.length) {
-                Object[] actual = args.clone();
-                for (int i = 0; i < actual.length; i++) {
-                    if (params[i] == int.class) {
-                        actual[i] = ((Number) actual[i]).intValue();
-                    } else if (params[i] == float.class) {
-                        actual[i] = ((Number) actual[i]).floatValue();
-                    }
-                }
-                try {
-                    return method.invoke(target, actual);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
+        try {
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
+        } catch (NoSuchMethodException e) {
+            throw new YailRuntimeError("No " + name + " with " + args.length + " arguments on " + target, "Runtime Error");
         }
-        throw new YailRuntimeError("No " + name + " with " + args.length + " arguments on " + target, "Runtime Error");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that calls
-// the object's public method of that name.
+// the object's public method of that name and arity, numbers narrowed to its int or float parameters.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -16,9 +16,18 @@ public class GetNamedPart {
                 @Override
                 public Object applyN(Object[] callArgs) throws Throwable {
                     for (Method method : target.getClass().getMethods()) {
-                        if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+                        Class<?>[] params = method.getParameterTypes();
+                        if (method.getName().equals(name) && params.length == callArgs.length) {
+                            Object[] actual = callArgs.clone();
+                            for (int i = 0; i < actual.length; i++) {
+                                if (params[i] == int.class) {
+                                    actual[i] = ((Number) actual[i]).intValue();
+                                } else if (params[i] == float.class) {
+                                    actual[i] = ((Number) actual[i]).floatValue();
+                                }
+                            }
                             try {
-                                return method.invoke(target, callArgs);
+                                return method.invoke(target, actual);
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
