@@ -95,13 +95,13 @@ public class Compromisso$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (arg1 instanceof Compromisso) {
+        if (arg1 instanceof Component) {
           context.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             context.value2 = arg2;
             if (arg3 instanceof String) {
               context.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
@@ -117,11 +117,11 @@ public class Compromisso$frame extends ModuleBody {
       case 16:
         break;
     } 
-    if (arg1 instanceof Compromisso) {
+    if (arg1 instanceof Component) {
       context.value1 = arg1;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         context.value2 = arg2;
-        if (arg3 instanceof String) {
+        if (arg3 instanceof Boolean) {
           context.value3 = arg3;
           context.value4 = arg4;
           context.proc = method;
@@ -331,7 +331,7 @@ public class Compromisso$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (arg instanceof Compromisso) {
+        if (arg instanceof Bundle) {
           context.value1 = arg;
           context.proc = method;
           context.pc = 1;
@@ -372,7 +372,7 @@ public class Compromisso$frame extends ModuleBody {
       case 14:
         break;
     } 
-    if (arg instanceof Compromisso) {
+    if (arg instanceof Throwable) {
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;

@@ -120,13 +120,13 @@ public class INTERFACE33$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (arg1 instanceof INTERFACE33) {
+        if (arg1 instanceof Component) {
           context.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             context.value2 = arg2;
             if (arg3 instanceof String) {
               context.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
@@ -146,11 +146,11 @@ public class INTERFACE33$frame extends ModuleBody {
     } 
     // This tail serves selector 16. Arg4 is not checked here, so a value that is not an array only
     // fails later in apply4 with WrongType.
-    if (arg1 instanceof INTERFACE33) {
+    if (arg1 instanceof Component) {
       context.value1 = arg1;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         context.value2 = arg2;
-        if (arg3 instanceof String) {
+        if (arg3 instanceof Boolean) {
           context.value3 = arg3;
           context.value4 = arg4;
           context.proc = method;
@@ -579,7 +579,7 @@ public class INTERFACE33$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (arg instanceof INTERFACE33) {
+        if (arg instanceof Bundle) {
           context.value1 = arg;
           context.proc = method;
           context.pc = 1;
@@ -622,7 +622,7 @@ public class INTERFACE33$frame extends ModuleBody {
     } 
     // Only selector 14 reaches this tail. A failed check returns the same first-argument code used
     // elsewhere.
-    if (arg instanceof INTERFACE33) {
+    if (arg instanceof Throwable) {
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;

@@ -10,6 +10,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,5 +115,18 @@ public class CadastroTest {
                 List.of(db.getString("1", null), db.getString("2", null), db.getString("3", null), db.getString("4", null)));
         assertEquals("Compromisso salvo", ShadowToast.getTextOfLatestToast());
         assertEquals(Compromisso.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void turningTheScreenKeepsWhatWasEntered() {
+        ActivityController<cadastro> controller = Robolectric.buildActivity(cadastro.class).setup();
+        ((EditText) controller.get().CaixaDeTexto1.getView()).setText("Dentista");
+        pickDate(controller.get(), 2026, 11, 25);
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+        cadastro form = controller.configurationChange(turned).get();
+        assertEquals(List.of("Dentista", "Dec 25, 2026"), List.of(text(form.CaixaDeTexto1), text(form.Legenda4)));
     }
 }

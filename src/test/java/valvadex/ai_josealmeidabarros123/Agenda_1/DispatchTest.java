@@ -9,15 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -69,5 +74,21 @@ public class DispatchTest {
         assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Legenda1"));
         assertSame(misc.string$To$Symbol("abcd"), cadastro.symbolAppend(new Object[]{misc.string$To$Symbol("ab"), misc.string$To$Symbol("cd")}));
         assertThrows(WrongType.class, () -> cadastro.symbolAppend(new Object[]{"ab"}));
+    }
+
+    private static Object route(Form form, String procedure, Object... args) throws Throwable {
+        return ((Procedure) form.getClass().getField(procedure).get(form)).applyN(args);
+    }
+
+    @Test
+    public void framesRouteEachScreensOwnProcedures() throws Throwable {
+        for (Form form : List.of(CadastroTest.open(), Robolectric.buildActivity(INTERFACE33.class).setup().get(), Robolectric.buildActivity(Compromisso.class).setup().get())) {
+            assertSame(Boolean.FALSE, route(form, "dispatchEvent", form, "Fantasma", "Click", new Object[0]));
+            assertSame(Values.empty, route(form, "dispatchGenericEvent", form, "Click", Boolean.TRUE, new Object[0]));
+            route(form, "process$Mnexception", new YailRuntimeError("sem tela", "Screen Not Found"));
+            assertEquals("Screen Not Found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+            route(form, "onCreate", new Bundle());
+            assertSame(form, Form.getActiveForm());
+        }
     }
 }
