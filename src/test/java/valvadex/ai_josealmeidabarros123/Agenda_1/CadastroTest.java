@@ -122,10 +122,11 @@ public class CadastroTest {
         ActivityController<cadastro> controller = Robolectric.buildActivity(cadastro.class).setup();
         ((EditText) controller.get().CaixaDeTexto1.getView()).setText("Dentista");
         pickDate(controller.get(), 2026, 11, 25);
-        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        Configuration upright = controller.get().getResources().getConfiguration();
+        Configuration turned = new Configuration(upright);
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        turned.screenWidthDp = turned.screenHeightDp;
-        turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+        turned.screenWidthDp = upright.screenHeightDp;
+        turned.screenHeightDp = upright.screenWidthDp;
         cadastro form = controller.configurationChange(turned).get();
         assertEquals(List.of("Dentista", "Dec 25, 2026"), List.of(text(form.CaixaDeTexto1), text(form.Legenda4)));
     }
