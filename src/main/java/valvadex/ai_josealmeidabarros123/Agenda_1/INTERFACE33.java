@@ -264,15 +264,7 @@ public class INTERFACE33 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        boolean hasEnvironment = (i2 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound($symbol) : hasEnvironment) ? this.form$Mnenvironment.get($symbol) : $default;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol) ? this.form$Mnenvironment.get($symbol) : $default;
     }
 
     public boolean isBoundInFormEnvironment(Symbol $symbol) {
@@ -326,7 +318,7 @@ public class INTERFACE33 extends Form implements Runnable {
                     dispatchHandled = false;
                 } catch (PermissionException ex) {
                     ex.printStackTrace();
-                    if (!(this == $component ? IsEqual.apply($eventName, "PermissionNeeded") : this == $component)) {
+                    if (!(this == $component && IsEqual.apply($eventName, "PermissionNeeded"))) {
                         PermissionDenied($component, $eventName, ex.getPermissionNeeded());
                     } else {
                         processException(ex);
@@ -350,7 +342,6 @@ public class INTERFACE33 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component $component, String $eventName, boolean $boolean, Object[] $args) {
-        boolean allowDup = true;
         SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName($component), "$", $eventName));
         Object handler = lookupInFormEnvironment(simpleSymbol);
         if (handler != Boolean.FALSE) {
@@ -359,10 +350,7 @@ public class INTERFACE33 extends Form implements Runnable {
             } catch (StopBlocksExecution ex) {
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this != $component) {
-                    allowDup = false;
-                }
-                if (allowDup ? !IsEqual.apply($eventName, "PermissionNeeded") : !allowDup) {
+                if (!(this == $component && IsEqual.apply($eventName, "PermissionNeeded"))) {
                     PermissionDenied($component, $eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
@@ -428,11 +416,10 @@ public class INTERFACE33 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object $ItemDesc = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1($ItemDesc);
-                    lists.cadddr.apply1($ItemDesc);
-                    Object $component$Mntype = lists.cadr.apply1($ItemDesc);
-                    Object $enclosing$Mncomponent$Mnname = lists.car.apply1($ItemDesc);
+                    Object descriptor = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(descriptor);
+                    Object $component$Mntype = lists.cadr.apply1(descriptor);
+                    Object $enclosing$Mncomponent$Mnname = lists.car.apply1(descriptor);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) $enclosing$Mncomponent$Mnname;
@@ -459,9 +446,9 @@ public class INTERFACE33 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object $ItemDesc2 = pair.getCar();
-                    Object var = lists.car.apply1($ItemDesc2);
-                    Object valThunk = lists.cadr.apply1($ItemDesc2);
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -479,9 +466,8 @@ public class INTERFACE33 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object $ItemDesc3 = pair.getCar();
-                    lists.caddr.apply1($ItemDesc3);
-                    Object $init$Mnthunk = lists.cadddr.apply1($ItemDesc3);
+                    Object descriptor = pair.getCar();
+                    Object $init$Mnthunk = lists.cadddr.apply1(descriptor);
                     if ($init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1($init$Mnthunk);
                     }
@@ -495,9 +481,8 @@ public class INTERFACE33 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object $ItemDesc4 = pair.getCar();
-                    Object componentName = lists.caddr.apply1($ItemDesc4);
-                    lists.cadddr.apply1($ItemDesc4);
+                    Object descriptor = pair.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }

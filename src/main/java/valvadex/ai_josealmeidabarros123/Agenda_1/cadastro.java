@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -438,19 +437,7 @@ public class cadastro extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the symbol is unbound.
     public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // i is 1 when the environment is missing and 0 otherwise. Adding one flips the low bit, so
-        // hasEnvironment is true only when the environment exists. Example: environment present,
-        // so i = 0, i2 = 1, and 1 & 1 = 1.
-        int i2 = i + 1;
-        boolean hasEnvironment = (i2 & 1) != 0;
-        // With no environment the symbol is never consulted, and the default is returned.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound($symbol) : hasEnvironment) ? this.form$Mnenvironment.get($symbol) : $default;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol) ? this.form$Mnenvironment.get($symbol) : $default;
     }
 
     /**
@@ -537,7 +524,7 @@ public class cadastro extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other permission failure goes to PermissionDenied
                     // with the permission that was needed.
-                    if (!(this == $component ? IsEqual.apply($eventName, "PermissionNeeded") : this == $component)) {
+                    if (!(this == $component && IsEqual.apply($eventName, "PermissionNeeded"))) {
                         PermissionDenied($component, $eventName, ex.getPermissionNeeded());
                     } else {
                         processException(ex);
@@ -561,7 +548,6 @@ public class cadastro extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component $component, String $eventName, boolean $boolean, Object[] $args) {
-        boolean allowDup = true;
         // The handler name is "any$", the component's simple class name, "$", then the event. For
         // example, a Button's Click looks up any$Button$Click.
         SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName($component), "$", $eventName));
@@ -576,13 +562,8 @@ public class cadastro extends Form implements Runnable {
             } catch (StopBlocksExecution ex) {
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                // allowDup stays true only for events from the form itself. Together with the test
-                // below, this gives the same rule as in dispatchEvent: only the form's own
-                // PermissionNeeded goes to processException.
-                if (this != $component) {
-                    allowDup = false;
-                }
-                if (allowDup ? !IsEqual.apply($eventName, "PermissionNeeded") : !allowDup) {
+                // As in dispatchEvent, only the form's own PermissionNeeded goes to processException.
+                if (!(this == $component && IsEqual.apply($eventName, "PermissionNeeded"))) {
                     PermissionDenied($component, $eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
@@ -670,11 +651,10 @@ public class cadastro extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object $ItemDesc = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1($ItemDesc);
-                    lists.cadddr.apply1($ItemDesc);
-                    Object $component$Mntype = lists.cadr.apply1($ItemDesc);
-                    Object $enclosing$Mncomponent$Mnname = lists.car.apply1($ItemDesc);
+                    Object descriptor = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(descriptor);
+                    Object $component$Mntype = lists.cadr.apply1(descriptor);
+                    Object $enclosing$Mncomponent$Mnname = lists.car.apply1(descriptor);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) $enclosing$Mncomponent$Mnname;
@@ -708,9 +688,9 @@ public class cadastro extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object $ItemDesc2 = pair.getCar();
-                    Object var = lists.car.apply1($ItemDesc2);
-                    Object valThunk = lists.cadr.apply1($ItemDesc2);
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -728,9 +708,8 @@ public class cadastro extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object $ItemDesc3 = pair.getCar();
-                    lists.caddr.apply1($ItemDesc3);
-                    Object $init$Mnthunk = lists.cadddr.apply1($ItemDesc3);
+                    Object descriptor = pair.getCar();
+                    Object $init$Mnthunk = lists.cadddr.apply1(descriptor);
                     // Boolean.FALSE marks a component with no property thunk. Notificador1,
                     // TinyDB1 and Temporizador1 are registered that way.
                     if ($init$Mnthunk != Boolean.FALSE) {
@@ -747,9 +726,8 @@ public class cadastro extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object $ItemDesc4 = pair.getCar();
-                    Object componentName = lists.caddr.apply1($ItemDesc4);
-                    lists.cadddr.apply1($ItemDesc4);
+                    Object descriptor = pair.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
@@ -764,8 +742,6 @@ public class cadastro extends Form implements Runnable {
     // Converts each symbol to a string, joins them and returns the resulting symbol.
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -788,7 +764,7 @@ public class cadastro extends Form implements Runnable {
             // kept: symbols ab and cd give abcd.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
