@@ -31,25 +31,25 @@ public class Compromisso$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         } 
-        String str1;
+        String componentName;
         try {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         } 
-        String str2;
+        String eventName;
         try {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         } 
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
-        return form.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
         break;
     } 
@@ -59,26 +59,20 @@ public class Compromisso$frame extends ModuleBody {
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
     } 
-    String str;
+    String eventName;
     try {
-      str = (String)arg2;
+      eventName = (String)arg2;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
     } 
-    Boolean falseValue;
+    notFalse = arg3 != Boolean.FALSE;
+    Object[] args;
     try {
-      falseValue = Boolean.FALSE;
-    } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-    } 
-    notFalse = (arg3 == falseValue) ? false : true;
-    Object[] arrayOfObject;
-    try {
-      arrayOfObject = (Object[])arg4;
+      args = (Object[])arg4;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
     } 
-    form.dispatchGenericEvent(component, str, notFalse, arrayOfObject);
+    form.dispatchGenericEvent(component, eventName, notFalse, args);
     return Values.empty;
   }
 

@@ -45,27 +45,27 @@ public class INTERFACE33$frame extends ModuleBody {
           // failed its cast.
           throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         } 
-        String str1;
+        String componentName;
         try {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         } 
-        String str2;
+        String eventName;
         try {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         } 
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
         // The primitive result is mapped onto the shared Boolean constants, because Scheme callers
         // receive an object, not a boolean.
-        return form.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
         // Selector 16 is handled by the code after the switch. Any new case must return or break
         // before reaching that tail.
@@ -77,28 +77,22 @@ public class INTERFACE33$frame extends ModuleBody {
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
     } 
-    String str;
+    String eventName;
     try {
-      str = (String)arg2;
+      eventName = (String)arg2;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
     } 
-    Boolean falseValue;
-    try {
-      falseValue = Boolean.FALSE;
-    } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-    } 
     // The test is by identity with Boolean.FALSE. Null, any other object, and a separately
     // constructed Boolean holding false all count as true.
-    notFalse = (arg3 == falseValue) ? false : true;
-    Object[] arrayOfObject;
+    notFalse = arg3 != Boolean.FALSE;
+    Object[] args;
     try {
-      arrayOfObject = (Object[])arg4;
+      args = (Object[])arg4;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
     } 
-    form.dispatchGenericEvent(component, str, notFalse, arrayOfObject);
+    form.dispatchGenericEvent(component, eventName, notFalse, args);
     // Void targets return Values.empty, so the caller still gets a value.
     return Values.empty;
   }
