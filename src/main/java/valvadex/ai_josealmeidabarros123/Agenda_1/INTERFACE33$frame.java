@@ -12,13 +12,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches each numbered ModuleMethod selector to the form's own method or a static lambda. A
+ * Dispatches each numbered ModuleMethod selector to the form's own method or a static thunk body. A
  * selector must mean the same target in the matchN method and the applyN method of the same arity.
  */
 public class INTERFACE33$frame extends ModuleBody {
   /**
    * Form instance that every non-static case delegates to. If it is still null, those cases throw
-   * NullPointerException, while the static lambda cases in apply0 do not depend on it.
+   * NullPointerException, while the static thunk body cases in apply0 do not depend on it.
    */
   INTERFACE33 $main;
 
@@ -165,77 +165,77 @@ public class INTERFACE33$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return INTERFACE33.lambda2();
+        return INTERFACE33.nullValueThunkBody();
       case 19:
         // Selector 19 runs the form's $define on the instance, unlike the neighbouring cases,
-        // which call static lambdas.
+        // which call static thunk bodies.
         this.$main.$define();
         return Values.empty;
       case 20:
-        return INTERFACE33.lambda3();
+        return INTERFACE33.startupThunkBody();
       case 21:
-        return INTERFACE33.lambda4();
+        return INTERFACE33.createLegenda1Body();
       case 22:
-        return INTERFACE33.lambda5();
+        return INTERFACE33.initLegenda1Body();
       case 23:
-        return INTERFACE33.lambda6();
+        return INTERFACE33.createLegenda2Body();
       case 24:
-        return INTERFACE33.lambda7();
+        return INTERFACE33.initLegenda2Body();
       case 25:
-        return INTERFACE33.lambda8();
+        return INTERFACE33.createLegenda3Body();
       case 26:
-        return INTERFACE33.lambda9();
+        return INTERFACE33.initLegenda3Body();
       case 27:
-        return INTERFACE33.lambda10();
+        return INTERFACE33.createOrg1Body();
       case 28:
-        return INTERFACE33.lambda11();
+        return INTERFACE33.initOrg1Body();
       case 29:
-        return INTERFACE33.lambda12();
+        return INTERFACE33.createBotao1Body();
       case 30:
-        return INTERFACE33.lambda13();
+        return INTERFACE33.initBotao1Body();
       case 31:
         // The button click handlers are instance methods, so they need $main to be set.
         return this.$main.Botão1$Click();
       case 32:
-        return INTERFACE33.lambda14();
+        return INTERFACE33.createLegenda4Body();
       case 33:
-        return INTERFACE33.lambda15();
+        return INTERFACE33.initLegenda4Body();
       case 34:
-        return INTERFACE33.lambda16();
+        return INTERFACE33.createOrg2Body();
       case 35:
-        return INTERFACE33.lambda17();
+        return INTERFACE33.initOrg2Body();
       case 36:
-        return INTERFACE33.lambda18();
+        return INTERFACE33.createBotao2Body();
       case 37:
-        return INTERFACE33.lambda19();
+        return INTERFACE33.initBotao2Body();
       case 38:
         return this.$main.Botão2$Click();
       case 39:
-        return INTERFACE33.lambda20();
+        return INTERFACE33.createLegenda5Body();
       case 40:
-        return INTERFACE33.lambda21();
+        return INTERFACE33.initLegenda5Body();
       case 41:
-        return INTERFACE33.lambda22();
+        return INTERFACE33.createOrg3Body();
       case 42:
-        return INTERFACE33.lambda23();
+        return INTERFACE33.initOrg3Body();
       case 43:
-        return INTERFACE33.lambda24();
+        return INTERFACE33.createBotao3Body();
       case 44:
-        return INTERFACE33.lambda25();
+        return INTERFACE33.initBotao3Body();
       case 45:
         return this.$main.Botão3$Click();
       case 46:
-        return INTERFACE33.lambda26();
+        return INTERFACE33.createLegenda6Body();
       case 47:
-        return INTERFACE33.lambda27();
+        return INTERFACE33.initLegenda6Body();
       case 48:
-        return INTERFACE33.lambda28();
+        return INTERFACE33.createOrg4Body();
       case 49:
-        return INTERFACE33.lambda29();
+        return INTERFACE33.initOrg4Body();
       case 50:
-        return INTERFACE33.lambda30();
+        return INTERFACE33.createBotao4Body();
       case 51:
-        return INTERFACE33.lambda31();
+        return INTERFACE33.initBotao4Body();
       case 52:
         return this.$main.Botão4$Click();
     } 

@@ -494,7 +494,7 @@ public class INTERFACE33 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueThunkBody() {
         return null;
     }
 
@@ -646,54 +646,54 @@ public class INTERFACE33 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object startupThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_INTERFACE33, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_INTERFACE33, SYM_APP_NAME, "Agenda", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_INTERFACE33, SYM_TITLE, "INTERFACE33", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_INTERFACE33, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object createLegenda1Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initLegenda1Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object createLegenda2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_SIZE, DBL_22, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT, "AGENDA", SYM_TYPE_TEXT);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLegenda2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_SIZE, DBL_22, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT, "AGENDA", SYM_TYPE_TEXT);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object createLegenda3Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLegenda3Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object createOrg1Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initOrg1Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object createBotao1Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_TEXT, "CADASTRAR COMPROMISSO", SYM_TYPE_TEXT);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initBotao1Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO1, SYM_TEXT, "CADASTRAR COMPROMISSO", SYM_TYPE_TEXT);
     }
 
@@ -702,27 +702,27 @@ public class INTERFACE33 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cadastro"), SRC_OPEN_CADASTRO, "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
+    static Object createLegenda4Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLegenda4Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object createOrg2Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initOrg2Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object createBotao2Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_TEXT, "VER COMPROMISSO", SYM_TYPE_TEXT);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initBotao2Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO2, SYM_TEXT, "VER COMPROMISSO", SYM_TYPE_TEXT);
     }
 
@@ -731,27 +731,27 @@ public class INTERFACE33 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Compromisso"), SRC_OPEN_COMPROMISSO, "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object createLegenda5Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLegenda5Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object createOrg3Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initOrg3Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object createBotao3Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_TEXT, "VOLTAR", SYM_TYPE_TEXT);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initBotao3Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO3, SYM_TEXT, "VOLTAR", SYM_TYPE_TEXT);
     }
 
@@ -760,27 +760,27 @@ public class INTERFACE33 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object createLegenda6Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLegenda6Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object createOrg4Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initOrg4Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object createBotao4Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO4, SYM_TEXT, "SAIR", SYM_TYPE_TEXT);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initBotao4Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO4, SYM_TEXT, "SAIR", SYM_TYPE_TEXT);
     }
 
