@@ -50,10 +50,8 @@ public class Compromisso extends Form implements Runnable {
     public static Compromisso Compromisso;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod startupThunk = null;
-    static final FString LABEL_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString TINYDB_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.TinyDB");
-    static final FString TINYDB_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.TinyDB");
+    static final FString LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString TINYDB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
     static final IntNum INT_1 = IntNum.make(1);
     static final IntNum INT_2 = IntNum.make(2);
     static final IntNum INT_3 = IntNum.make(3);
@@ -451,33 +449,33 @@ public class Compromisso extends Form implements Runnable {
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, TINYDB_CLASS_NAME_A, SYM_TINYDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, TINYDB_CLASS_NAME, SYM_TINYDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_COMPROMISSO, TINYDB_CLASS_NAME_B, SYM_TINYDB1, Boolean.FALSE);
+            addToComponents(SYM_COMPROMISSO, TINYDB_CLASS_NAME, SYM_TINYDB1, Boolean.FALSE);
         }
         this.Legenda1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME_A, SYM_LEGENDA1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME, SYM_LEGENDA1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME_B, SYM_LEGENDA1, Boolean.FALSE);
+            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME, SYM_LEGENDA1, Boolean.FALSE);
         }
         this.Legenda2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME_A, SYM_LEGENDA2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME, SYM_LEGENDA2, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME_B, SYM_LEGENDA2, Boolean.FALSE);
+            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME, SYM_LEGENDA2, Boolean.FALSE);
         }
         this.Legenda3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME_A, SYM_LEGENDA3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME, SYM_LEGENDA3, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME_B, SYM_LEGENDA3, Boolean.FALSE);
+            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME, SYM_LEGENDA3, Boolean.FALSE);
         }
         this.Legenda4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME_A, SYM_LEGENDA4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_COMPROMISSO, LABEL_CLASS_NAME, SYM_LEGENDA4, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME_B, SYM_LEGENDA4, Boolean.FALSE);
+            addToComponents(SYM_COMPROMISSO, LABEL_CLASS_NAME, SYM_LEGENDA4, Boolean.FALSE);
         }
         runtime.initRuntime();
     }

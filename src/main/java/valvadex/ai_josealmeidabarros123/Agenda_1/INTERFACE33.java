@@ -80,12 +80,9 @@ public class INTERFACE33 extends Form implements Runnable {
     static ModuleMethod initOrg4 = null;
     static ModuleMethod createBotao4 = null;
     static ModuleMethod initBotao4 = null;
-    static final FString BUTTON_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString HORIZONTAL_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString HORIZONTAL_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString LABEL_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString HORIZONTAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
     static final DFloNum DBL_22 = DFloNum.make(22);
     static final IntNum INT_2 = IntNum.make(2);
     static final IntNum INT_3 = IntNum.make(3);
@@ -521,33 +518,33 @@ public class INTERFACE33 extends Form implements Runnable {
         }
         this.Legenda1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME_A, SYM_LEGENDA1, createLegenda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA1, createLegenda1), $result);
         } else {
-            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME_B, SYM_LEGENDA1, initLegenda1);
+            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA1, initLegenda1);
         }
         this.Legenda2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME_A, SYM_LEGENDA2, createLegenda2), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA2, createLegenda2), $result);
         } else {
-            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME_B, SYM_LEGENDA2, initLegenda2);
+            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA2, initLegenda2);
         }
         this.Legenda3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME_A, SYM_LEGENDA3, createLegenda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA3, createLegenda3), $result);
         } else {
-            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME_B, SYM_LEGENDA3, initLegenda3);
+            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA3, initLegenda3);
         }
         this.OrganizaçãoHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME_A, SYM_ORGANIZACAO_HORIZONTAL1, createOrg1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL1, createOrg1), $result);
         } else {
-            addToComponents(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME_B, SYM_ORGANIZACAO_HORIZONTAL1, initOrg1);
+            addToComponents(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL1, initOrg1);
         }
         this.Botão1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, BUTTON_CLASS_NAME_A, SYM_BOTAO1, createBotao1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, BUTTON_CLASS_NAME, SYM_BOTAO1, createBotao1), $result);
         } else {
-            addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, BUTTON_CLASS_NAME_B, SYM_BOTAO1, initBotao1);
+            addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, BUTTON_CLASS_NAME, SYM_BOTAO1, initBotao1);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOTAO1_CLICK, this.Botão1$Click);
@@ -561,21 +558,21 @@ public class INTERFACE33 extends Form implements Runnable {
         }
         this.Legenda4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME_A, SYM_LEGENDA4, createLegenda4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA4, createLegenda4), $result);
         } else {
-            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME_B, SYM_LEGENDA4, initLegenda4);
+            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA4, initLegenda4);
         }
         this.OrganizaçãoHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME_A, SYM_ORGANIZACAO_HORIZONTAL2, createOrg2), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL2, createOrg2), $result);
         } else {
-            addToComponents(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME_B, SYM_ORGANIZACAO_HORIZONTAL2, initOrg2);
+            addToComponents(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL2, initOrg2);
         }
         this.Botão2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL2, BUTTON_CLASS_NAME_A, SYM_BOTAO2, createBotao2), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL2, BUTTON_CLASS_NAME, SYM_BOTAO2, createBotao2), $result);
         } else {
-            addToComponents(SYM_ORGANIZACAO_HORIZONTAL2, BUTTON_CLASS_NAME_B, SYM_BOTAO2, initBotao2);
+            addToComponents(SYM_ORGANIZACAO_HORIZONTAL2, BUTTON_CLASS_NAME, SYM_BOTAO2, initBotao2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOTAO2_CLICK, this.Botão2$Click);
@@ -589,21 +586,21 @@ public class INTERFACE33 extends Form implements Runnable {
         }
         this.Legenda5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME_A, SYM_LEGENDA5, createLegenda5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA5, createLegenda5), $result);
         } else {
-            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME_B, SYM_LEGENDA5, initLegenda5);
+            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA5, initLegenda5);
         }
         this.OrganizaçãoHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME_A, SYM_ORGANIZACAO_HORIZONTAL3, createOrg3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL3, createOrg3), $result);
         } else {
-            addToComponents(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME_B, SYM_ORGANIZACAO_HORIZONTAL3, initOrg3);
+            addToComponents(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL3, initOrg3);
         }
         this.Botão3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL3, BUTTON_CLASS_NAME_A, SYM_BOTAO3, createBotao3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL3, BUTTON_CLASS_NAME, SYM_BOTAO3, createBotao3), $result);
         } else {
-            addToComponents(SYM_ORGANIZACAO_HORIZONTAL3, BUTTON_CLASS_NAME_B, SYM_BOTAO3, initBotao3);
+            addToComponents(SYM_ORGANIZACAO_HORIZONTAL3, BUTTON_CLASS_NAME, SYM_BOTAO3, initBotao3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOTAO3_CLICK, this.Botão3$Click);
@@ -617,21 +614,21 @@ public class INTERFACE33 extends Form implements Runnable {
         }
         this.Legenda6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME_A, SYM_LEGENDA6, createLegenda6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA6, createLegenda6), $result);
         } else {
-            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME_B, SYM_LEGENDA6, initLegenda6);
+            addToComponents(SYM_INTERFACE33, LABEL_CLASS_NAME, SYM_LEGENDA6, initLegenda6);
         }
         this.OrganizaçãoHorizontal4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME_A, SYM_ORGANIZACAO_HORIZONTAL4, createOrg4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL4, createOrg4), $result);
         } else {
-            addToComponents(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME_B, SYM_ORGANIZACAO_HORIZONTAL4, initOrg4);
+            addToComponents(SYM_INTERFACE33, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL4, initOrg4);
         }
         this.Botão4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL4, BUTTON_CLASS_NAME_A, SYM_BOTAO4, createBotao4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL4, BUTTON_CLASS_NAME, SYM_BOTAO4, createBotao4), $result);
         } else {
-            addToComponents(SYM_ORGANIZACAO_HORIZONTAL4, BUTTON_CLASS_NAME_B, SYM_BOTAO4, initBotao4);
+            addToComponents(SYM_ORGANIZACAO_HORIZONTAL4, BUTTON_CLASS_NAME, SYM_BOTAO4, initBotao4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOTAO4_CLICK, this.Botão4$Click);

@@ -91,43 +91,17 @@ public class cadastro extends Form implements Runnable {
     static ModuleMethod initLegenda5 = null;
     static ModuleMethod createBotao2 = null;
     static ModuleMethod initBotao2 = null;
-    static final FString BUTTON_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString CLOCK_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Clock");
-    static final FString CLOCK_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Clock");
-    static final FString DATEPICKER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.DatePicker");
-    static final FString DATEPICKER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.DatePicker");
-    static final FString HORIZONTAL_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString HORIZONTAL_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString HORIZONTAL_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString HORIZONTAL_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString LABEL_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_E = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_F = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_G = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_H = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_I = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_J = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_K = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_L = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_NAME_M = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString NOTIFIER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Notifier");
-    static final FString NOTIFIER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Notifier");
-    static final FString TEXTBOX_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.TextBox");
-    static final FString TEXTBOX_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.TextBox");
-    static final FString TEXTBOX_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.TextBox");
-    static final FString TEXTBOX_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.TextBox");
-    static final FString TIMEPICKER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.TimePicker");
-    static final FString TIMEPICKER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.TimePicker");
-    static final FString TINYDB_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.TinyDB");
-    static final FString TINYDB_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.TinyDB");
-    static final IntNum COLOR_VALUES = IntNum.make(new int[]{-1, 0});
-    static final DFloNum DBL_17_A = DFloNum.make(17);
-    static final DFloNum DBL_17_B = DFloNum.make(17);
+    static final FString BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString CLOCK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString DATEPICKER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.DatePicker");
+    static final FString HORIZONTAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+    static final FString TEXTBOX_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+    static final FString TIMEPICKER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TimePicker");
+    static final FString TINYDB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
+    static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+    static final DFloNum DBL_17 = DFloNum.make(17);
     static final DFloNum DBL_22 = DFloNum.make(22);
     static final IntNum INT_1 = IntNum.make(1);
     static final IntNum INT_16777215 = IntNum.make(16777215);
@@ -140,12 +114,9 @@ public class cadastro extends Form implements Runnable {
     static final IntNum INT_80 = IntNum.make(80);
     static final IntNum INT_91 = IntNum.make(91);
 
-    static final IntNum INT_NEG_1040_A = IntNum.make(-1040);
-    static final IntNum INT_NEG_1040_B = IntNum.make(-1040);
-    static final IntNum INT_NEG_1050_A = IntNum.make(-1050);
-    static final IntNum INT_NEG_1050_B = IntNum.make(-1050);
-    static final IntNum INT_NEG_1075_A = IntNum.make(-1075);
-    static final IntNum INT_NEG_1075_B = IntNum.make(-1075);
+    static final IntNum INT_NEG_1040 = IntNum.make(-1040);
+    static final IntNum INT_NEG_1050 = IntNum.make(-1050);
+    static final IntNum INT_NEG_1075 = IntNum.make(-1075);
     static final SimpleSymbol SYM_ACCENT_COLOR;
     static final SimpleSymbol SYM_ACTION_BAR;
     static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
@@ -827,21 +798,21 @@ public class cadastro extends Form implements Runnable {
         // Each field is cleared before its component is registered. $define fills it in by name.
         this.Legenda6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, LABEL_CLASS_NAME_M, SYM_LEGENDA6, createLegenda6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, LABEL_CLASS_NAME, SYM_LEGENDA6, createLegenda6), $result);
         } else {
-            addToComponents(SYM_CADASTRO, LABEL_CLASS_NAME_L, SYM_LEGENDA6, initLegenda6);
+            addToComponents(SYM_CADASTRO, LABEL_CLASS_NAME, SYM_LEGENDA6, initLegenda6);
         }
         this.Legenda1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, LABEL_CLASS_NAME_K, SYM_LEGENDA1, createLegenda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, LABEL_CLASS_NAME, SYM_LEGENDA1, createLegenda1), $result);
         } else {
-            addToComponents(SYM_CADASTRO, LABEL_CLASS_NAME_J, SYM_LEGENDA1, initLegenda1);
+            addToComponents(SYM_CADASTRO, LABEL_CLASS_NAME, SYM_LEGENDA1, initLegenda1);
         }
         this.Botão1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, BUTTON_CLASS_NAME_D, SYM_BOTAO1, createBotao1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, BUTTON_CLASS_NAME, SYM_BOTAO1, createBotao1), $result);
         } else {
-            addToComponents(SYM_CADASTRO, BUTTON_CLASS_NAME_C, SYM_BOTAO1, initBotao1);
+            addToComponents(SYM_CADASTRO, BUTTON_CLASS_NAME, SYM_BOTAO1, initBotao1);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOTAO1_CLICK_HANDLER, this.Botão1$Click);
@@ -855,15 +826,15 @@ public class cadastro extends Form implements Runnable {
         }
         this.Legenda2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, LABEL_CLASS_NAME_I, SYM_LEGENDA2, createLegenda2), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, LABEL_CLASS_NAME, SYM_LEGENDA2, createLegenda2), $result);
         } else {
-            addToComponents(SYM_CADASTRO, LABEL_CLASS_NAME_H, SYM_LEGENDA2, initLegenda2);
+            addToComponents(SYM_CADASTRO, LABEL_CLASS_NAME, SYM_LEGENDA2, initLegenda2);
         }
         this.CaixaDeTexto1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, TEXTBOX_CLASS_NAME_A, SYM_CAIXA_DE_TEXTO1, createCaixa1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, TEXTBOX_CLASS_NAME, SYM_CAIXA_DE_TEXTO1, createCaixa1), $result);
         } else {
-            addToComponents(SYM_CADASTRO, TEXTBOX_CLASS_NAME_B, SYM_CAIXA_DE_TEXTO1, initCaixa1);
+            addToComponents(SYM_CADASTRO, TEXTBOX_CLASS_NAME, SYM_CAIXA_DE_TEXTO1, initCaixa1);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CAIXA_DE_TEXTO1_LOST_FOCUS, this.CaixaDeTexto1$LostFocus);
@@ -877,15 +848,15 @@ public class cadastro extends Form implements Runnable {
         }
         this.Legenda3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, LABEL_CLASS_NAME_G, SYM_LEGENDA3, createLegenda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, LABEL_CLASS_NAME, SYM_LEGENDA3, createLegenda3), $result);
         } else {
-            addToComponents(SYM_CADASTRO, LABEL_CLASS_NAME_F, SYM_LEGENDA3, initLegenda3);
+            addToComponents(SYM_CADASTRO, LABEL_CLASS_NAME, SYM_LEGENDA3, initLegenda3);
         }
         this.CaixaDeTexto2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, TEXTBOX_CLASS_NAME_C, SYM_CAIXA_DE_TEXTO2, createCaixa2), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, TEXTBOX_CLASS_NAME, SYM_CAIXA_DE_TEXTO2, createCaixa2), $result);
         } else {
-            addToComponents(SYM_CADASTRO, TEXTBOX_CLASS_NAME_D, SYM_CAIXA_DE_TEXTO2, initCaixa2);
+            addToComponents(SYM_CADASTRO, TEXTBOX_CLASS_NAME, SYM_CAIXA_DE_TEXTO2, initCaixa2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CAIXA_DE_TEXTO2_LOST_FOCUS, this.CaixaDeTexto2$LostFocus);
@@ -899,17 +870,17 @@ public class cadastro extends Form implements Runnable {
         }
         this.OrganizaçãoHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, HORIZONTAL_CLASS_NAME_C, SYM_ORGANIZACAO_HORIZONTAL1, createOrg1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL1, createOrg1), $result);
         } else {
-            addToComponents(SYM_CADASTRO, HORIZONTAL_CLASS_NAME_D, SYM_ORGANIZACAO_HORIZONTAL1, initOrg1);
+            addToComponents(SYM_CADASTRO, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL1, initOrg1);
         }
         this.EscolheData1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container is OrganizaçãoHorizontal1, registered just above. Moving this block
             // before it would leave the container unbound when this picker is created.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, DATEPICKER_CLASS_NAME_A, SYM_ESCOLHE_DATA1, createEscolheData1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, DATEPICKER_CLASS_NAME, SYM_ESCOLHE_DATA1, createEscolheData1), $result);
         } else {
-            addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, DATEPICKER_CLASS_NAME_B, SYM_ESCOLHE_DATA1, initEscolheData1);
+            addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, DATEPICKER_CLASS_NAME, SYM_ESCOLHE_DATA1, initEscolheData1);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ESCOLHE_DATA1_AFTER_DATE_SET, this.EscolheData1$AfterDateSet);
@@ -923,21 +894,21 @@ public class cadastro extends Form implements Runnable {
         }
         this.Legenda4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, LABEL_CLASS_NAME_E, SYM_LEGENDA4, createLegenda4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, LABEL_CLASS_NAME, SYM_LEGENDA4, createLegenda4), $result);
         } else {
-            addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, LABEL_CLASS_NAME_D, SYM_LEGENDA4, initLegenda4);
+            addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, LABEL_CLASS_NAME, SYM_LEGENDA4, initLegenda4);
         }
         this.OrganizaçãoHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, HORIZONTAL_CLASS_NAME_A, SYM_ORGANIZACAO_HORIZONTAL2, createOrg2), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL2, createOrg2), $result);
         } else {
-            addToComponents(SYM_CADASTRO, HORIZONTAL_CLASS_NAME_B, SYM_ORGANIZACAO_HORIZONTAL2, initOrg2);
+            addToComponents(SYM_CADASTRO, HORIZONTAL_CLASS_NAME, SYM_ORGANIZACAO_HORIZONTAL2, initOrg2);
         }
         this.EscolheHora1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL2, TIMEPICKER_CLASS_NAME_A, SYM_ESCOLHE_HORA1, createEscolheHora1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL2, TIMEPICKER_CLASS_NAME, SYM_ESCOLHE_HORA1, createEscolheHora1), $result);
         } else {
-            addToComponents(SYM_ORGANIZACAO_HORIZONTAL2, TIMEPICKER_CLASS_NAME_B, SYM_ESCOLHE_HORA1, initEscolheHora1);
+            addToComponents(SYM_ORGANIZACAO_HORIZONTAL2, TIMEPICKER_CLASS_NAME, SYM_ESCOLHE_HORA1, initEscolheHora1);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ESCOLHE_HORA1_AFTER_TIME_SET, this.EscolheHora1$AfterTimeSet);
@@ -951,15 +922,15 @@ public class cadastro extends Form implements Runnable {
         }
         this.Legenda5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL2, LABEL_CLASS_NAME_C, SYM_LEGENDA5, createLegenda5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL2, LABEL_CLASS_NAME, SYM_LEGENDA5, createLegenda5), $result);
         } else {
-            addToComponents(SYM_ORGANIZACAO_HORIZONTAL2, LABEL_CLASS_NAME_B, SYM_LEGENDA5, initLegenda5);
+            addToComponents(SYM_ORGANIZACAO_HORIZONTAL2, LABEL_CLASS_NAME, SYM_LEGENDA5, initLegenda5);
         }
         this.Botão2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, BUTTON_CLASS_NAME_A, SYM_BOTAO2, createBotao2), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, BUTTON_CLASS_NAME, SYM_BOTAO2, createBotao2), $result);
         } else {
-            addToComponents(SYM_CADASTRO, BUTTON_CLASS_NAME_B, SYM_BOTAO2, initBotao2);
+            addToComponents(SYM_CADASTRO, BUTTON_CLASS_NAME, SYM_BOTAO2, initBotao2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOTAO2_CLICK_HANDLER, this.Botão2$Click);
@@ -975,21 +946,21 @@ public class cadastro extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // No property thunk here; Boolean.FALSE tells $define to skip the init step for this
             // component.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, NOTIFIER_CLASS_NAME_A, SYM_NOTIFICADOR1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, NOTIFIER_CLASS_NAME, SYM_NOTIFICADOR1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_CADASTRO, NOTIFIER_CLASS_NAME_B, SYM_NOTIFICADOR1, Boolean.FALSE);
+            addToComponents(SYM_CADASTRO, NOTIFIER_CLASS_NAME, SYM_NOTIFICADOR1, Boolean.FALSE);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, TINYDB_CLASS_NAME_A, SYM_TINYDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, TINYDB_CLASS_NAME, SYM_TINYDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_CADASTRO, TINYDB_CLASS_NAME_B, SYM_TINYDB1, Boolean.FALSE);
+            addToComponents(SYM_CADASTRO, TINYDB_CLASS_NAME, SYM_TINYDB1, Boolean.FALSE);
         }
         this.Temporizador1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, CLOCK_CLASS_NAME_A, SYM_TEMPORIZADOR1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADASTRO, CLOCK_CLASS_NAME, SYM_TEMPORIZADOR1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_CADASTRO, CLOCK_CLASS_NAME_B, SYM_TEMPORIZADOR1, Boolean.FALSE);
+            addToComponents(SYM_CADASTRO, CLOCK_CLASS_NAME, SYM_TEMPORIZADOR1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -1042,14 +1013,14 @@ public class cadastro extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_SIZE, DBL_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "CADASTRAR COMPROMISSO", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, COLOR_VALUES, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
     static Object initLegenda1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_SIZE, DBL_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "CADASTRAR COMPROMISSO", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, COLOR_VALUES, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
     static Object createBotao1Body() throws Throwable {
@@ -1062,24 +1033,24 @@ public class cadastro extends Form implements Runnable {
 
     static Object createLegenda2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_SIZE, DBL_17_A, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_SIZE, DBL_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT, "TÍTULO", SYM_TYPE_TEXT);
     }
 
     static Object initLegenda2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_SIZE, DBL_17_A, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_SIZE, DBL_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT, "TÍTULO", SYM_TYPE_TEXT);
     }
 
     static Object createCaixa1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_WIDTH, INT_NEG_1075_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_WIDTH, INT_NEG_1075, SYM_NUMBER);
     }
 
     static Object initCaixa1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_WIDTH, INT_NEG_1075_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_WIDTH, INT_NEG_1075, SYM_NUMBER);
     }
 
     public Object CaixaDeTexto1$LostFocus() throws Throwable {
@@ -1090,26 +1061,26 @@ public class cadastro extends Form implements Runnable {
 
     static Object createLegenda3Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_SIZE, DBL_17_B, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_SIZE, DBL_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT, "DESCRIÇÃO", SYM_TYPE_TEXT);
     }
 
     static Object initLegenda3Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_SIZE, DBL_17_B, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_SIZE, DBL_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT, "DESCRIÇÃO", SYM_TYPE_TEXT);
     }
 
     static Object createCaixa2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_WIDTH, INT_NEG_1075_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_WIDTH, INT_NEG_1075, SYM_NUMBER);
     }
 
     static Object initCaixa2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_WIDTH, INT_NEG_1075_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO2, SYM_WIDTH, INT_NEG_1075, SYM_NUMBER);
     }
 
     public Object CaixaDeTexto2$LostFocus() throws Throwable {
@@ -1128,13 +1099,13 @@ public class cadastro extends Form implements Runnable {
     static Object createEscolheData1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_DATA1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_DATA1, SYM_TEXT, "DEFINIR DATA", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_DATA1, SYM_WIDTH, INT_NEG_1040_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_DATA1, SYM_WIDTH, INT_NEG_1040, SYM_NUMBER);
     }
 
     static Object initEscolheData1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_DATA1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_DATA1, SYM_TEXT, "DEFINIR DATA", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_DATA1, SYM_WIDTH, INT_NEG_1040_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_DATA1, SYM_WIDTH, INT_NEG_1040, SYM_NUMBER);
     }
 
     public Object EscolheData1$AfterDateSet() throws Throwable {
@@ -1147,12 +1118,12 @@ public class cadastro extends Form implements Runnable {
 
     static Object createLegenda4Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_TEXT, "01/01/2022", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_WIDTH, INT_NEG_1050_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
     }
 
     static Object initLegenda4Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_TEXT, "01/01/2022", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_WIDTH, INT_NEG_1050_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
     }
 
     static Object createOrg2Body() throws Throwable {
@@ -1166,13 +1137,13 @@ public class cadastro extends Form implements Runnable {
     static Object createEscolheHora1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_HORA1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_HORA1, SYM_TEXT, "DEFINIR HORA", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_HORA1, SYM_WIDTH, INT_NEG_1040_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_HORA1, SYM_WIDTH, INT_NEG_1040, SYM_NUMBER);
     }
 
     static Object initEscolheHora1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_HORA1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_HORA1, SYM_TEXT, "DEFINIR HORA", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_HORA1, SYM_WIDTH, INT_NEG_1040_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ESCOLHE_HORA1, SYM_WIDTH, INT_NEG_1040, SYM_NUMBER);
     }
 
     public Object EscolheHora1$AfterTimeSet() throws Throwable {
@@ -1183,12 +1154,12 @@ public class cadastro extends Form implements Runnable {
 
     static Object createLegenda5Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_TEXT, "00:00", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_WIDTH, INT_NEG_1050_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
     }
 
     static Object initLegenda5Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_TEXT, "00:00", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_WIDTH, INT_NEG_1050_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
     }
 
     static Object createBotao2Body() throws Throwable {
